@@ -1,4 +1,4 @@
-// Stand-in for Xiaomi's game center SDK: keeps what Init is given.
+// Stand-in for Xiaomi's game center SDK: keeps the context Init is given.
 package com.xiaomi.gamecenter.sdk;
 
 import android.content.Context;
